@@ -1,0 +1,11 @@
+// Stand-in of Minecraft to run the mod.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(EntityRendererProvider.Context context);
+
+	class Context {
+	}
+}

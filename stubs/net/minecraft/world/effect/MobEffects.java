@@ -1,0 +1,6 @@
+// Stand-in of Minecraft to run the mod.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017);
+}

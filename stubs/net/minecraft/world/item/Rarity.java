@@ -1,0 +1,6 @@
+// Stand-in of Minecraft to run the mod.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge to run the mod.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
