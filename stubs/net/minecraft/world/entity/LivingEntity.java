@@ -41,7 +41,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		mainHand = stack;
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
 	}
 
 	public ItemStack m_21205_() {

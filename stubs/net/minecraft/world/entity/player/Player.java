@@ -24,7 +24,8 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		inventory.set(0, stack);
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.set(0, stack);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
