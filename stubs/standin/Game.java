@@ -39,6 +39,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -146,8 +147,10 @@ public class Game {
 					System.out.println(a[1] + ": " + block.m_6227_(block.m_49966_(), level, new BlockPos(0, 64, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult()));
 				}
 				case "wear" -> wear(held);
-				case "enchant" -> System.out.println(a[1] + " on " + describe(held) + ": enchanting table "
-						+ lookup(ForgeRegistries.ENCHANTMENTS, a[1]).canApplyAtEnchantingTable(held) + ", books " + lookup(ForgeRegistries.ENCHANTMENTS, a[1]).isAllowedOnBooks());
+				case "enchant" -> {
+					Enchantment enchantment = lookup(ForgeRegistries.ENCHANTMENTS, a[1]);
+					System.out.println(a[1] + " on " + describe(held) + ": enchanting table " + enchantment.canApplyAtEnchantingTable(held) + ", books " + enchantment.isAllowedOnBooks());
+				}
 				case "effect" -> {
 					player.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, a[1]), 20 * (a.length > 2 ? Integer.parseInt(a[2]) : 30), 0));
 					System.out.println("Player effects: " + effects(player));

@@ -1,12 +1,8 @@
 // Stand-in of Minecraft to run the mod.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** Nothing here draws, so a part's boxes are not kept. */
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -16,7 +12,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[] { x, y, z, width, height, depth });
 		return this;
 	}
 }
