@@ -18,57 +18,57 @@ public class GAVProcProcedure {
 		// second use reaches the final else branch.
 		if (EnchantmentHelper.m_44843_(DiviseNuoveModEnchantments.GIOCATO.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(DiviseNuoveModEnchantments.GIOCATO.get(), (int) (1));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(DiviseNuoveModEnchantments.GIOCATO.get(), 1);
 			// The draw runs from 1 to 2 inclusive, so half of played tickets win. Winners get both
 			// the vincente tag and the VINCENTE enchantment.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("vincente", (true));
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(DiviseNuoveModEnchantments.VINCENTE.get(), (int) (1));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("vincente", true);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(DiviseNuoveModEnchantments.VINCENTE.get(), 1);
 			} else {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("vincente", (false));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("vincente", false);
 			}
 			// Reads the tag just written, so it always matches this draw.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("vincente") == true)) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", (double) (0));
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("vincente")) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", 0);
 				// Prize tiers run from largest to smallest. Each later tier is tried only while
 				// soldivinti is still 0, so reordering them changes the odds. 5000 has a 1 in 8000
 				// chance.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8000) == 186) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", (double) (5000));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", 5000);
 				}
 				// Reached only when 5000 missed: 1000 then wins in 1 of 4000 of the remaining
 				// draws.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == (double) 0
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == 0
 						&& Mth.m_216271_(RandomSource.m_216327_(), 1, 4000) == 69) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", (double) (1000));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", 1000);
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == (double) 0
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == 0
 						&& Mth.m_216271_(RandomSource.m_216327_(), 1, 1500) == 48) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", (double) (500));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", 500);
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == (double) 0
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == 0
 						&& Mth.m_216271_(RandomSource.m_216327_(), 1, 74) == 16) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", (double) (100));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", 100);
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == (double) 0
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == 0
 						&& Mth.m_216271_(RandomSource.m_216327_(), 1, 60) == 4) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", (double) (50));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", 50);
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == (double) 0
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == 0
 						&& Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 5) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", (double) (20));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", 20);
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == (double) 0
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == 0
 						&& Mth.m_216271_(RandomSource.m_216327_(), 1, 17) == 8) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", (double) (15));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", 15);
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == (double) 0
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == 0
 						&& Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 2) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", (double) (10));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", 10);
 				}
 				// If no tier hit, every winner still gets 5.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == (double) 0) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", (double) (5));
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("soldivinti") == 0) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("soldivinti", 5);
 				}
 				// The double prints with a decimal, e.g. 5000 shows as 5000.0€. The message is
 				// sent only where m_5776_ is false.
