@@ -23,12 +23,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Double d ? d : 0.0;
 	}
 
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
-		return copy;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof CompoundTag tag && tag.values.equals(values);

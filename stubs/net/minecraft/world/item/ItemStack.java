@@ -62,13 +62,6 @@ public class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.copy();
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
 		return a.item == b.item && Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments);
 	}

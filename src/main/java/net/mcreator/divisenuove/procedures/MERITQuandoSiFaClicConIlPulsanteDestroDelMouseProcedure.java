@@ -13,9 +13,7 @@ public class MERITQuandoSiFaClicConIlPulsanteDestroDelMouseProcedure {
 		// Non-players get nothing. One SIGARETTA is handed over, and ItemHandlerHelper drops it in
 		// the world if the inventory has no room.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(DiviseNuoveModItems.SIGARETTA.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DiviseNuoveModItems.SIGARETTA.get()));
 		}
 	}
 }
