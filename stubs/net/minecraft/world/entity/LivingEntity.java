@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
-	private ItemStack mainHand = ItemStack.f_41583_;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -36,13 +35,9 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Only a player holds items here. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.f_41583_;
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {

@@ -22,7 +22,6 @@ public class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.get(0) : ItemStack.f_41583_;
 	}
 
-	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.set(0, stack);
